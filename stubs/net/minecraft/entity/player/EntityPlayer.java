@@ -1,0 +1,15 @@
+// Stand-in for the host's EntityPlayer: a player with an inventory and capabilities.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.world.World;
+
+public class EntityPlayer extends EntityLivingBase {
+
+	public InventoryPlayer field_71071_by = new InventoryPlayer();
+	public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
+
+	public EntityPlayer(World world) {
+		super(world);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host's INetHandler.
+package net.minecraft.network;
+
+public interface INetHandler {
+}

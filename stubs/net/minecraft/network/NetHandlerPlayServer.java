@@ -1,0 +1,13 @@
+// Stand-in for the host's NetHandlerPlayServer: one player's connection on the server.
+package net.minecraft.network;
+
+import net.minecraft.entity.player.EntityPlayer;
+
+public class NetHandlerPlayServer implements INetHandler {
+
+	public EntityPlayer field_147369_b;
+
+	public NetHandlerPlayServer(EntityPlayer player) {
+		this.field_147369_b = player;
+	}
+}
