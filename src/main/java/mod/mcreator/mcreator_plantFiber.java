@@ -1,0 +1,153 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * Holder for the block that a Fiber plants, registered as "plantFiber" with id 207 in the static
+ * block.
+ */
+public class mcreator_plantFiber {
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "plantFiber");
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+	}
+
+	public static BlockPlantFiber block = (BlockPlantFiber) new BlockPlantFiber()
+			.func_149711_c(2F).func_149752_b(10F).func_149715_a(0F)
+			.func_149663_c("plantFiber").func_149658_d("plantFiber")
+			.func_149713_g(0).func_149672_a(Block.field_149779_h)
+			.func_149647_a(CreativeTabs.field_78031_c);
+
+	public void generateSurface(World world, Random random, int chunkX,
+			int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX,
+			int chunkZ) {
+	}
+
+	public static Object instance;
+
+	static class BlockPlantFiber extends Block {
+		int counter1 = 0;
+		int counter2 = 0;
+		int counter3 = 0;
+		int counter4 = 0;
+		int counter5 = 0;
+		int counter6 = 0;
+		Random field_149942_b = new Random();
+
+		public int func_149645_b() {
+			return 0;
+		}
+
+		protected BlockPlantFiber() {
+			super(Material.field_151577_b);
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (entity != null && world != null) {
+				int rotation = MathHelper.func_76128_c(
+						(double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+				world.func_72921_c(x, y, z, rotation, 2);
+			}
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+		}
+
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
+
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z,
+				int side) {
+			return this.red ? 1 : 0;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int side, int meta) {
+			if (side == 0)
+				return this.gor;
+			if (side == 1)
+				return this.dol;
+			if (side == 2)
+				return this.st1;
+			if (side == 3)
+				return this.st2;
+			if (side == 4)
+				return this.st4;
+			if (side == 5)
+				return this.st3;
+			return gor;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister reg) {
+			gor = reg.func_94245_a("plantFiber");
+			dol = reg.func_94245_a("plantFiber");
+
+			st1 = reg.func_94245_a("plantFiber");
+			st2 = reg.func_94245_a("plantFiber");
+			st3 = reg.func_94245_a("plantFiber");
+			st4 = reg.func_94245_a("plantFiber");
+		}
+
+		public int func_149738_a(World world) {
+			return 10;
+		}
+
+		public int func_149745_a(Random random) {
+			return 1;
+		}
+
+		/**
+		 * Drops one Fiber instead of this block.
+		 */
+		public Item func_149650_a(int meta, Random random, int fortune) {
+			return mcreator_fiber.block;
+		}
+
+	}
+
+	static {
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1F, 1f, 1F);
+		Block.field_149771_c.func_148756_a(207, "plantFiber", block);
+		block.setHarvestLevel("axe", 1);
+	}
+}
