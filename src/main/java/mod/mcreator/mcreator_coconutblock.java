@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -108,12 +107,10 @@ public class mcreator_coconutblock {
 		}
 
 		/**
-		 * Runs when the block is added. It reads the client's player, so rotation is stored only
-		 * when a local player exists. A tick is then scheduled after func_149738_a ticks, which is
-		 * 10.
+		 * Runs when an entity places the block. Rotation is taken from the placer's yaw. A tick is
+		 * then scheduled after func_149738_a ticks, which is 10.
 		 */
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// Yaw to quarter turn. Yaw 90 gives 1 + 0.5 = 1.5, floored to 1. Yaw -90 gives
 				// -0.5, floored to -1, and -1 & 3 = 3. The result is always 0 to 3.

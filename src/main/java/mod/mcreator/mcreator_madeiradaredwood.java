@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -81,8 +80,7 @@ public class mcreator_madeiradaredwood {
 			super(Material.field_151575_d);
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// Yaw is scaled to quarter turns and rounded, and "& 3" keeps the result in 0 to 3
 				// even for negative or wrapped yaw. Example: yaw 100 gives floor(1.61) = 1, and
@@ -91,7 +89,7 @@ public class mcreator_madeiradaredwood {
 						(double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
-			// Runs whether or not a player was found, using the value 10 from func_149738_a.
+			// Runs whether or not a placer was given, using the value 10 from func_149738_a.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 

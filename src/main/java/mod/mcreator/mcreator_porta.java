@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFenceGate;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -92,8 +91,7 @@ public class mcreator_porta {
 			super();
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// Scales yaw to quarter turns and rounds; "& 3" keeps 0 to 3. Example: yaw 190
 				// gives floor(2.61) = 2.
@@ -101,7 +99,7 @@ public class mcreator_porta {
 						(double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
-			// Scheduled even when no player was found.
+			// Scheduled even when no placer was given.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 

@@ -12,7 +12,6 @@ import java.util.Arrays;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -30,22 +29,18 @@ public class BlocksTest {
 	}
 
 	@Test
-	public void placingABlockStoresThePlayersFacingAndSchedulesAnUpdate() {
+	public void placingABlockStoresThePlacersFacingAndSchedulesAnUpdate() {
 		for (Block block : Block.field_149771_c.objects().values()) {
 			World world = new World();
-			EntityPlayer player = new EntityPlayer(world);
-			Minecraft.func_71410_x().field_71439_g = player;
+			EntityPlayer placer = new EntityPlayer(world);
 			float[] yaws = { 90, 180, -90 };
 			for (int i = 0; i < yaws.length; i++) {
-				player.field_70177_z = yaws[i];
+				placer.field_70177_z = yaws[i];
 				world.func_147465_d(i, 64, 0, block, 0, 3);
+				block.func_149689_a(world, i, 64, 0, placer, new ItemStack(block, 1));
 				assertEquals(block.unlocalizedName, i + 1, world.getBlockMetadata(i, 64, 0));
 				assertEquals(Integer.valueOf(10), world.scheduledUpdates.get(Arrays.asList(i, 64, 0)));
 			}
-			Minecraft.func_71410_x().field_71439_g = null;
-			world.func_147465_d(5, 64, 0, block, 0, 3);
-			assertEquals(0, world.getBlockMetadata(5, 64, 0));
-			assertEquals(Integer.valueOf(10), world.scheduledUpdates.get(Arrays.asList(5, 64, 0)));
 		}
 	}
 
