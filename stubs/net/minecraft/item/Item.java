@@ -16,7 +16,7 @@ import net.minecraft.world.World;
 public class Item {
 
 	public static final RegistryNamespaced<Item> field_150901_e = new RegistryNamespaced<Item>();
-	private static final Map<Block, Item> BLOCK_ITEMS = new HashMap<Block, Item>();
+	static final Map<Block, Item> BLOCK_ITEMS = new HashMap<Block, Item>();
 	protected static Random field_77697_d = new Random();
 
 	protected int field_77777_bU = 64;
@@ -25,13 +25,11 @@ public class Item {
 	public String textureName;
 	public IIcon icon;
 
+	/**
+	 * Null for a block with no item form.
+	 */
 	public static Item getItemFromBlock(Block block) {
-		Item item = BLOCK_ITEMS.get(block);
-		if (item == null) {
-			item = new ItemBlock(block);
-			BLOCK_ITEMS.put(block, item);
-		}
-		return item;
+		return BLOCK_ITEMS.get(block);
 	}
 
 	public Item func_77656_e(int maxDamage) {

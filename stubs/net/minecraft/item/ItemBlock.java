@@ -10,5 +10,6 @@ public class ItemBlock extends Item {
 	public ItemBlock(Block block) {
 		this.block = block;
 		func_77655_b(block.unlocalizedName);
+		BLOCK_ITEMS.put(block, this);
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.entity.EntityLivingBase;
 public class ItemStack {
 
 	public final Item item;
-	public int stackSize;
+	public int field_77994_a;
 	public int itemDamage;
 
 	public ItemStack(Block block, int size) {
@@ -24,7 +24,7 @@ public class ItemStack {
 
 	public ItemStack(Item item, int size, int meta) {
 		this.item = item;
-		this.stackSize = size;
+		this.field_77994_a = size;
 		this.itemDamage = meta;
 	}
 

@@ -97,15 +97,27 @@ public class mcreator_fiber {
 		}
 
 		/**
-		 * Sets the clicked position itself, not the neighbour on the hit side, to
-		 * mcreator_plantFiber.block with meta 0 and flag 2. It always returns true and does not
-		 * shrink the stack here.
+		 * Sets the neighbour on the hit side to mcreator_plantFiber.block with meta 0 and flag 2,
+		 * and takes one item from the stack. It always returns true.
 		 */
 		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int x, int y, int z,
 				int side, float hitX, float hitY, float hitZ) {
 
 			float partialTicks = 1;
+			if (side == 0)
+				y--;
+			if (side == 1)
+				y++;
+			if (side == 2)
+				z--;
+			if (side == 3)
+				z++;
+			if (side == 4)
+				x--;
+			if (side == 5)
+				x++;
 			world.func_147465_d(x, y, z, mcreator_plantFiber.block, 0, 2);
+			itemStack.field_77994_a--;
 			return true;
 		}
 

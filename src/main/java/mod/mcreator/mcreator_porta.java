@@ -13,7 +13,7 @@ import net.minecraft.block.BlockFenceGate;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -41,14 +41,14 @@ public class mcreator_porta {
 	}
 
 	public void load() {
-		// Keys 3, 5, 6 and 8 take mcreator_madeira.block, and 4 and 7 take Blocks.field_150466_ao.
+		// Keys 3, 5, 6 and 8 take mcreator_madeira.block, and 4 and 7 take Items.field_151135_aq.
 		// 'X' is given no stack here. The array must keep alternating a key char with its stack.
 		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
 				"XXX", "345", "678", '3', new ItemStack(mcreator_madeira.block,
-						(int) (1)), '4', new ItemStack(Blocks.field_150466_ao,
+						(int) (1)), '4', new ItemStack(Items.field_151135_aq,
 						(int) (1)), '5', new ItemStack(mcreator_madeira.block,
 						(int) (1)), '6', new ItemStack(mcreator_madeira.block,
-						(int) (1)), '7', new ItemStack(Blocks.field_150466_ao,
+						(int) (1)), '7', new ItemStack(Items.field_151135_aq,
 						(int) (1)), '8', new ItemStack(mcreator_madeira.block,
 						(int) (1)) });
 

@@ -108,46 +108,7 @@ public class mcreator_sling {
 				// The projectile gets force * 2 = 4.0.
 				float force = 2f;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(world,
-						player, force * 2.0F) {
-					@Override
-					public void func_70100_b_(EntityPlayer entity) {
-						super.func_70100_b_(entity);
-						int x = MathHelper
-								.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
-						int y = MathHelper
-								.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
-						int z = MathHelper
-								.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-						World world = this.field_70170_p;
-					}
-
-					@Override
-					public void func_70071_h_() {
-						super.func_70071_h_();
-						// The 0.001 nudges a bounding-box minimum lying just below a whole number
-						// into the next cell. Example: 4.9995 floors to 5, not 4.
-						int x = MathHelper
-								.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
-						int y = MathHelper
-								.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
-						int z = MathHelper
-								.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-						World world = this.field_70170_p;
-						Entity entity = player;
-						// Checks the projectile's cell and its six neighbours. Any one that is not
-						// Blocks.field_150350_a triggers func_70076_C, so this fires beside a
-						// block, not only inside one.
-						if (this.field_70170_p.func_147439_a(x, y, z) != Blocks.field_150350_a
-								|| this.field_70170_p.func_147439_a(x, y - 1, z) != Blocks.field_150350_a
-								|| this.field_70170_p.func_147439_a(x, y + 1, z) != Blocks.field_150350_a
-								|| this.field_70170_p.func_147439_a(x + 1, y, z) != Blocks.field_150350_a
-								|| this.field_70170_p.func_147439_a(x - 1, y, z) != Blocks.field_150350_a
-								|| this.field_70170_p.func_147439_a(x, y, z + 1) != Blocks.field_150350_a
-								|| this.field_70170_p.func_147439_a(x, y, z - 1) != Blocks.field_150350_a) {
-							this.func_70076_C();
-						}
-					}
-				};
+						player, force * 2.0F);
 				entityarrow.func_70243_d(true);
 				entityarrow.func_70239_b(6);
 				entityarrow.func_70240_a(1);
@@ -196,6 +157,45 @@ public class mcreator_sling {
 
 		public EntityArrowCustom(World world, EntityLivingBase entity, float f) {
 			super(world, entity, f);
+		}
+
+		@Override
+		public void func_70100_b_(EntityPlayer entity) {
+			super.func_70100_b_(entity);
+			int x = MathHelper
+					.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
+			int y = MathHelper
+					.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
+			int z = MathHelper
+					.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
+			World world = this.field_70170_p;
+		}
+
+		@Override
+		public void func_70071_h_() {
+			super.func_70071_h_();
+			// The 0.001 nudges a bounding-box minimum lying just below a whole number
+			// into the next cell. Example: 4.9995 floors to 5, not 4.
+			int x = MathHelper
+					.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
+			int y = MathHelper
+					.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
+			int z = MathHelper
+					.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
+			World world = this.field_70170_p;
+			Entity entity = this.field_70250_c;
+			// Checks the projectile's cell and its six neighbours. Any one that is not
+			// Blocks.field_150350_a triggers func_70076_C, so this fires beside a
+			// block, not only inside one.
+			if (this.field_70170_p.func_147439_a(x, y, z) != Blocks.field_150350_a
+					|| this.field_70170_p.func_147439_a(x, y - 1, z) != Blocks.field_150350_a
+					|| this.field_70170_p.func_147439_a(x, y + 1, z) != Blocks.field_150350_a
+					|| this.field_70170_p.func_147439_a(x + 1, y, z) != Blocks.field_150350_a
+					|| this.field_70170_p.func_147439_a(x - 1, y, z) != Blocks.field_150350_a
+					|| this.field_70170_p.func_147439_a(x, y, z + 1) != Blocks.field_150350_a
+					|| this.field_70170_p.func_147439_a(x, y, z - 1) != Blocks.field_150350_a) {
+				this.func_70076_C();
+			}
 		}
 	}
 }

@@ -33,7 +33,7 @@ public class ItemsTest {
 		ItemStack stick = new ItemStack(Items.field_151055_y, 1);
 		ItemStack string = new ItemStack(Items.field_151007_F, 1);
 		ItemStack madeira = new ItemStack(mcreator_madeira.block, 1);
-		ItemStack door = new ItemStack(Blocks.field_150466_ao, 1);
+		ItemStack door = new ItemStack(Items.field_151135_aq, 1);
 		assertCrafts(new ItemStack(mcreator_foundation.block, 1).item, null, null, null, plank, plank, plank, stick,
 				null, stick);
 		assertCrafts(madeira.item, null, null, null, null, plank, null, null, null, null);
@@ -49,22 +49,24 @@ public class ItemsTest {
 	}
 
 	@Test
-	public void fiberPlantsOnTheClickedBlockAndIsTakenWhenUsedInTheAir() {
+	public void fiberPlantsOnTheClickedFaceUsingOneAndIsTakenWhenUsedInTheAir() {
 		World world = new World();
 		world.func_147465_d(1, 2, 3, Blocks.field_150349_c, 5, 2);
 		EntityPlayer player = new EntityPlayer(world);
-		ItemStack fiber = new ItemStack(mcreator_fiber.block, 2);
+		ItemStack fiber = new ItemStack(mcreator_fiber.block, 3);
 		assertTrue(mcreator_fiber.block.func_77648_a(fiber, player, world, 1, 2, 3, 1, 0.5F, 1F, 0.5F));
-		assertSame(mcreator_plantFiber.block, world.func_147439_a(1, 2, 3));
-		assertEquals(0, world.getBlockMetadata(1, 2, 3));
+		assertSame(Blocks.field_150349_c, world.func_147439_a(1, 2, 3));
+		assertSame(mcreator_plantFiber.block, world.func_147439_a(1, 3, 3));
+		assertEquals(0, world.getBlockMetadata(1, 3, 3));
+		assertEquals(2, fiber.field_77994_a);
 
 		player.field_71071_by.mainInventory[0] = fiber;
 		assertSame(fiber, mcreator_fiber.block.func_77659_a(fiber, world, player));
-		assertEquals(1, fiber.stackSize);
+		assertEquals(1, fiber.field_77994_a);
 		ItemStack ingot = new ItemStack(Items.field_151042_j, 1);
 		player.field_71071_by.mainInventory[0] = ingot;
 		mcreator_fiber.block.func_77659_a(fiber, world, player);
-		assertEquals(1, ingot.stackSize);
+		assertEquals(1, ingot.field_77994_a);
 	}
 
 	@Test
@@ -80,12 +82,12 @@ public class ItemsTest {
 		mcreator_sling.block.func_77659_a(sling, server, player);
 		assertEquals(1, server.loadedEntityList.size());
 		EntityArrow arrow = (EntityArrow) server.loadedEntityList.get(0);
-		assertTrue(arrow instanceof mcreator_sling.EntityArrowCustom);
+		assertSame(mcreator_sling.EntityArrowCustom.class, arrow.getClass());
 		assertTrue(arrow.isCritical);
 		assertEquals(6, arrow.damage, 0);
 		assertEquals(1, arrow.knockbackStrength);
 		assertEquals(0, arrow.field_70251_a);
-		assertEquals(1, ingots.stackSize);
+		assertEquals(1, ingots.field_77994_a);
 
 		mcreator_sling.block.func_77659_a(sling, client, player);
 		assertTrue(client.loadedEntityList.isEmpty());
@@ -98,7 +100,7 @@ public class ItemsTest {
 		mcreator_sling.block.func_77659_a(sling, server, player);
 		assertEquals(2, server.loadedEntityList.size());
 		assertEquals(2, ((EntityArrow) server.loadedEntityList.get(1)).field_70251_a);
-		assertEquals(1, ingots.stackSize);
+		assertEquals(1, ingots.field_77994_a);
 	}
 
 	@Test

@@ -36,7 +36,7 @@ public class Loader {
 			System.out.println("item " + item.getKey() + " " + item.getValue());
 		}
 		for (ItemStack output : CraftingManager.recipes.values()) {
-			System.out.println("recipe " + output.stackSize + " " + output.item.unlocalizedName);
+			System.out.println("recipe " + output.field_77994_a + " " + output.item.unlocalizedName);
 		}
 		for (Map.Entry<BiomeGenBase, BiomeDictionary.Type[]> biome : BiomeDictionary.biomeTypes.entrySet()) {
 			System.out.println("biome " + biome.getKey().biomeID + " " + biome.getKey().biomeName + " "

@@ -20,7 +20,7 @@ public class InventoryPlayer {
 		if (slot < 0) {
 			return false;
 		}
-		if (--mainInventory[slot].stackSize <= 0) {
+		if (--mainInventory[slot].field_77994_a <= 0) {
 			mainInventory[slot] = null;
 		}
 		return true;

@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.world.World;
@@ -21,7 +21,7 @@ public class GameRegistry {
 	public static final List<IFuelHandler> fuelHandlers = new ArrayList<IFuelHandler>();
 
 	public static Block registerBlock(Block block, String name) {
-		Item.getItemFromBlock(block);
+		new ItemBlock(block);
 		return block;
 	}
 
