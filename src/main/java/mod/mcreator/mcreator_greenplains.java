@@ -101,14 +101,16 @@ public class mcreator_greenplains {
 
 		}
 
+		@Override
 		@SideOnly(Side.CLIENT)
-		public int getBiomeGrassColor() {
+		public int func_150558_b(int x, int y, int z) {
 			// 13056 is 0x003300 in RGB.
 			return 13056;
 		}
 
+		@Override
 		@SideOnly(Side.CLIENT)
-		public int getBiomeFoliageColor() {
+		public int func_150571_c(int x, int y, int z) {
 			return 13056;
 		}
 

@@ -87,7 +87,7 @@ public class mcreator_madeira {
 		boolean red = false;
 
 		protected BlockMadeira() {
-			super(Material.field_151578_c);
+			super(Material.field_151575_d);
 		}
 
 		/**

@@ -84,7 +84,7 @@ public class mcreator_porta {
 		Random field_149942_b = new Random();
 
 		public int func_149645_b() {
-			return 0;
+			return 21;
 		}
 
 		public BlockPorta() {

@@ -38,6 +38,14 @@ public class BiomeGenBase {
 		return 0;
 	}
 
+	public int func_150558_b(int x, int y, int z) {
+		return 0;
+	}
+
+	public int func_150571_c(int x, int y, int z) {
+		return 0;
+	}
+
 	public static class Height {
 		public Height(float rootHeight, float variation) {
 		}
