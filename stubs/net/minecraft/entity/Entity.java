@@ -1,7 +1,6 @@
 // Stand-in for the host's Entity: position, motion and bounding box in a world, with no physics of its own.
 package net.minecraft.entity;
 
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.world.World;
 
@@ -9,7 +8,6 @@ public class Entity {
 
 	public World field_70170_p;
 	public double field_70165_t, field_70163_u, field_70161_v;
-	public double field_70169_q, field_70167_r, field_70166_s;
 	public double motionX, motionY, motionZ;
 	public float field_70129_M;
 	public float field_70177_z;
@@ -37,8 +35,5 @@ public class Entity {
 	}
 
 	public void func_70071_h_() {
-	}
-
-	public void func_70100_b_(EntityPlayer player) {
 	}
 }

@@ -77,19 +77,10 @@ public class mcreator_fiber {
 		}
 
 		/**
-		 * With partialTicks at 1, the interpolation yields the current position. Using the item in
-		 * air hands this item to the inventory's func_146026_a and returns the held stack as is.
+		 * Using the item in air hands this item to the inventory's func_146026_a and returns the
+		 * held stack as is.
 		 */
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-
-			float partialTicks = 1;
-			@SuppressWarnings("unused")
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
-			@SuppressWarnings("unused")
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks
-					+ 1.62D - (double) entity.field_70129_M);
-			@SuppressWarnings("unused")
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by.func_146026_a(block);
 			}
@@ -103,7 +94,6 @@ public class mcreator_fiber {
 		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int x, int y, int z,
 				int side, float hitX, float hitY, float hitZ) {
 
-			float partialTicks = 1;
 			if (side == 0)
 				y--;
 			if (side == 1)

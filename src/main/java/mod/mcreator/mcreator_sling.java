@@ -12,7 +12,6 @@ import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -129,11 +128,6 @@ public class mcreator_sling {
 				if (!world.field_72995_K) {
 					world.func_72838_d(entityarrow);
 				}
-				World world2 = world;
-				EntityPlayer entity = player;
-				int posX = (int) entity.field_70165_t;
-				int posY = (int) entity.field_70163_u;
-				int posZ = (int) entity.field_70161_v;
 			}
 			return itemstack;
 		}
@@ -160,18 +154,6 @@ public class mcreator_sling {
 		}
 
 		@Override
-		public void func_70100_b_(EntityPlayer entity) {
-			super.func_70100_b_(entity);
-			int x = MathHelper
-					.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
-			int y = MathHelper
-					.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
-			int z = MathHelper
-					.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-			World world = this.field_70170_p;
-		}
-
-		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
 			// The 0.001 nudges a bounding-box minimum lying just below a whole number
@@ -182,8 +164,6 @@ public class mcreator_sling {
 					.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
 			int z = MathHelper
 					.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// Checks the projectile's cell and its six neighbours. Any one that is not
 			// Blocks.field_150350_a triggers func_70076_C, so this fires beside a
 			// block, not only inside one.

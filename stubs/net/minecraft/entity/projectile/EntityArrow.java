@@ -8,7 +8,6 @@ import net.minecraft.world.World;
 public class EntityArrow extends Entity {
 
 	public int field_70251_a;
-	public Entity field_70250_c;
 	public boolean isCritical;
 	public double damage = 2.0D;
 	public int knockbackStrength;
@@ -19,7 +18,6 @@ public class EntityArrow extends Entity {
 
 	public EntityArrow(World world, EntityLivingBase shooter, float velocity) {
 		super(world);
-		this.field_70250_c = shooter;
 		setPosition(shooter.field_70165_t, shooter.field_70163_u, shooter.field_70161_v);
 		double yaw = Math.toRadians(shooter.field_70177_z);
 		double pitch = Math.toRadians(shooter.field_70125_A);
