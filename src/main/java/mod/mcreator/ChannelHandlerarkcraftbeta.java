@@ -37,7 +37,7 @@ public class ChannelHandlerarkcraftbeta extends FMLIndexedMessageToMessageCodec<
 		case SERVER:
 			// On the server, the sending player is taken from the net handler attached to the
 			// channel.
-			INetHandler netHandler = (INetHandler) ctx.channel().attr(NetworkRegistry.NET_HANDLER).get();
+			INetHandler netHandler = ctx.channel().attr(NetworkRegistry.NET_HANDLER).get();
 			packet.executeServer(((NetHandlerPlayServer) netHandler).field_147369_b);
 			break;
 		}

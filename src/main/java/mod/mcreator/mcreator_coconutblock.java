@@ -114,7 +114,7 @@ public class mcreator_coconutblock {
 			if (entity != null && world != null) {
 				// Yaw to quarter turn. Yaw 90 gives 1 + 0.5 = 1.5, floored to 1. Yaw -90 gives
 				// -0.5, floored to -1, and -1 & 3 = 3. The result is always 0 to 3.
-				int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));

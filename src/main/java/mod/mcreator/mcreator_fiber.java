@@ -58,7 +58,7 @@ public class mcreator_fiber {
 		public Itemfiber(int id) {
 			super();
 			this.func_77656_e(0);
-			this.field_77777_bU = (int) 64;
+			this.field_77777_bU = 64;
 			this.func_77655_b("Fiber");
 			this.func_111206_d("Fiber");
 			this.func_77637_a(CreativeTabs.field_78035_l);
@@ -82,7 +82,7 @@ public class mcreator_fiber {
 		 */
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_146026_a(block);
+				entity.field_71071_by.func_146026_a(block);
 			}
 			return itemstack;
 		}

@@ -34,12 +34,12 @@ public class mcreator_foundation {
 	public void load() {
 		// Keys '3', '4' and '5' take one field_150344_f of meta 0. '6' and '8' take one
 		// field_151055_y. The output is a single block.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "XXX", "345", "6X8", '3', new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)),
-						'4', new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)), '5',
-						new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)), '6',
-						new ItemStack(Items.field_151055_y, (int) (1)), '8',
-						new ItemStack(Items.field_151055_y, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "XXX", "345", "6X8", '3', new ItemStack(Blocks.field_150344_f, 1, 0),
+						'4', new ItemStack(Blocks.field_150344_f, 1, 0), '5',
+						new ItemStack(Blocks.field_150344_f, 1, 0), '6',
+						new ItemStack(Items.field_151055_y, 1), '8',
+						new ItemStack(Items.field_151055_y, 1) });
 
 	}
 
@@ -105,7 +105,7 @@ public class mcreator_foundation {
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// Example: yaw 180 gives 2 + 0.5, floored to 2.
-				int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));

@@ -25,12 +25,12 @@ public class mcreator_greenplains {
 
 		// Tagged FOREST, allowed as a spawn biome, and added to the warm pool with weight 1024.
 		BiomeDictionary.registerBiomeType(
-				(BiomeGenBase) biome,
+				biome,
 				new BiomeDictionary.Type[] { BiomeDictionary.Type.FOREST });
-		BiomeManager.addSpawnBiome((BiomeGenBase) biome);
+		BiomeManager.addSpawnBiome(biome);
 
 		BiomeManager.warmBiomes.add(new BiomeManager.BiomeEntry(
-				(BiomeGenBase) biome, (int) 1024));
+				biome, 1024));
 
 	}
 
@@ -61,19 +61,19 @@ public class mcreator_greenplains {
 	static class BiomeGengreenplains extends BiomeGenBase {
 		public BiomeGengreenplains() {
 			// Biome id 49 must not clash with any other biome id.
-			super((int) 49);
+			super(49);
 			this.func_76735_a("greenplains");
 			this.field_76752_A = Blocks.field_150349_c;
 			this.field_76753_B = Blocks.field_150346_d;
-			this.field_76760_I.field_76808_K = (false);
-			this.field_76760_I.field_76832_z = (int) (0);
-			this.field_76760_I.field_76802_A = (int) (20);
-			this.field_76760_I.field_76803_B = (int) (20);
-			this.field_76760_I.field_76804_C = (int) (0);
-			this.field_76760_I.field_76798_D = (int) (0);
-			this.field_76760_I.field_76799_E = (int) (0);
-			this.field_76760_I.field_76800_F = (int) (0);
-			this.field_76760_I.field_76801_G = (int) (0);
+			this.field_76760_I.field_76808_K = false;
+			this.field_76760_I.field_76832_z = 0;
+			this.field_76760_I.field_76802_A = 20;
+			this.field_76760_I.field_76803_B = 20;
+			this.field_76760_I.field_76804_C = 0;
+			this.field_76760_I.field_76798_D = 0;
+			this.field_76760_I.field_76799_E = 0;
+			this.field_76760_I.field_76800_F = 0;
+			this.field_76760_I.field_76801_G = 0;
 			this.field_76751_G = 0.9f;
 			// Root height and variation are both 0.01, which gives nearly flat ground.
 			this.func_150570_a(new BiomeGenBase.Height(0.01f, 0.01f));
@@ -85,19 +85,19 @@ public class mcreator_greenplains {
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
 			this.field_76761_J.add(new BiomeGenBase.SpawnListEntry(
-					mcreator_otter.Entityotter.class, (int) (5), (int) (1),
-					(int) (5)));
+					mcreator_otter.Entityotter.class, 5, 1,
+					5));
 			this.field_76761_J
 					.add(new BiomeGenBase.SpawnListEntry(
 							mcreator_gigantopithecus.Entitygigantopithecus.class,
-							(int) (5), (int) (1), (int) (5)));
+							5, 1, 5));
 			this.field_76761_J
 					.add(new BiomeGenBase.SpawnListEntry(
 							mcreator_triceratops.Entitytriceratops.class,
-							(int) (5), (int) (1), (int) (5)));
+							5, 1, 5));
 			this.field_76761_J.add(new BiomeGenBase.SpawnListEntry(
-					mcreator_dodo.Entitydodo.class, (int) (5), (int) (1),
-					(int) (5)));
+					mcreator_dodo.Entitydodo.class, 5, 1,
+					5));
 
 		}
 

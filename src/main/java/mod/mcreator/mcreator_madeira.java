@@ -31,8 +31,8 @@ public class mcreator_madeira {
 
 	public void load() {
 		// Key '4' in the centre takes one field_150344_f of meta 0 and yields one block.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "XXX", "X4X", "XXX", '4', new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "XXX", "X4X", "XXX", '4', new ItemStack(Blocks.field_150344_f, 1, 0) });
 
 	}
 
@@ -97,7 +97,7 @@ public class mcreator_madeira {
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// Example: yaw 270 gives 3 + 0.5, floored to 3.
-				int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));

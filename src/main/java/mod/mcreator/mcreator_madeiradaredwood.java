@@ -86,7 +86,7 @@ public class mcreator_madeiradaredwood {
 				// even for negative or wrapped yaw. Example: yaw 100 gives floor(1.61) = 1, and
 				// yaw -90 gives floor(-0.5) = -1, with -1 & 3 = 3.
 				int rotation = MathHelper.func_76128_c(
-						(double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+						entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
 			// Runs whether or not a placer was given, using the value 10 from func_149738_a.

@@ -79,7 +79,7 @@ public class mcreator_plantFiber {
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				int rotation = MathHelper.func_76128_c(
-						(double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+						entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));

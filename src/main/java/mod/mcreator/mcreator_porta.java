@@ -43,14 +43,14 @@ public class mcreator_porta {
 	public void load() {
 		// Keys 3, 5, 6 and 8 take mcreator_madeira.block, and 4 and 7 take Items.field_151135_aq.
 		// 'X' is given no stack here. The array must keep alternating a key char with its stack.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
 				"XXX", "345", "678", '3', new ItemStack(mcreator_madeira.block,
-						(int) (1)), '4', new ItemStack(Items.field_151135_aq,
-						(int) (1)), '5', new ItemStack(mcreator_madeira.block,
-						(int) (1)), '6', new ItemStack(mcreator_madeira.block,
-						(int) (1)), '7', new ItemStack(Items.field_151135_aq,
-						(int) (1)), '8', new ItemStack(mcreator_madeira.block,
-						(int) (1)) });
+						1), '4', new ItemStack(Items.field_151135_aq,
+						1), '5', new ItemStack(mcreator_madeira.block,
+						1), '6', new ItemStack(mcreator_madeira.block,
+						1), '7', new ItemStack(Items.field_151135_aq,
+						1), '8', new ItemStack(mcreator_madeira.block,
+						1) });
 
 	}
 
@@ -96,7 +96,7 @@ public class mcreator_porta {
 				// Scales yaw to quarter turns and rounds; "& 3" keeps 0 to 3. Example: yaw 190
 				// gives floor(2.61) = 2.
 				int rotation = MathHelper.func_76128_c(
-						(double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+						entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
 			// Scheduled even when no placer was given.

@@ -83,7 +83,7 @@ public class mcreator_redwoodleaf {
 				// Yaw in quarter turns, rounded, masked to 0 to 3. Example: yaw -180 gives
 				// floor(-1.5) = -2, and -2 & 3 = 2.
 				int rotation = MathHelper.func_76128_c(
-						(double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+						entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
 			// Scheduled with the value 10 from func_149738_a, whether or not a placer was given.

@@ -34,13 +34,13 @@ public class mcreator_sling {
 				EntityArrowCustom.class, new RenderSnowball(Items.field_151042_j));
 		// Keys 1, 4, 5 and 6 are Items.field_151055_y, and 2 is Items.field_151007_F. 'X' has no
 		// stack in this array.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
 				"X12", "X45", "6XX", '1',
-				new ItemStack(Items.field_151055_y, (int) (1)), '2',
-				new ItemStack(Items.field_151007_F, (int) (1)), '4',
-				new ItemStack(Items.field_151055_y, (int) (1)), '5',
-				new ItemStack(Items.field_151055_y, (int) (1)), '6',
-				new ItemStack(Items.field_151055_y, (int) (1)) });
+				new ItemStack(Items.field_151055_y, 1), '2',
+				new ItemStack(Items.field_151007_F, 1), '4',
+				new ItemStack(Items.field_151055_y, 1), '5',
+				new ItemStack(Items.field_151055_y, 1), '6',
+				new ItemStack(Items.field_151055_y, 1) });
 
 	}
 
