@@ -75,10 +75,10 @@ public class mcreator_sling {
 	/**
 	 * Must precede the static block that registers it under id 579.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item block = new Itemsling();
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class Itemsling extends Item {
+		public Itemsling() {
 			super();
 			this.func_77656_e(0);
 			this.field_77777_bU = 1;
