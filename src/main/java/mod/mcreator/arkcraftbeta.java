@@ -43,55 +43,55 @@ public class arkcraftbeta implements IFuelHandler, IWorldGenerator {
 	@Instance(MODID)
 	public static arkcraftbeta instance;
 
-	mcreator_foundation mcreator_0 = new mcreator_foundation();
-	mcreator_plantFiber mcreator_1 = new mcreator_plantFiber();
-	mcreator_coconutblock mcreator_2 = new mcreator_coconutblock();
-	mcreator_madeira mcreator_3 = new mcreator_madeira();
-	mcreator_porta mcreator_4 = new mcreator_porta();
-	mcreator_madeiradaredwood mcreator_5 = new mcreator_madeiradaredwood();
-	mcreator_redwoodleaf mcreator_6 = new mcreator_redwoodleaf();
-	mcreator_fiber mcreator_7 = new mcreator_fiber();
-	mcreator_poo mcreator_8 = new mcreator_poo();
-	mcreator_sling mcreator_9 = new mcreator_sling();
-	mcreator_greenplains mcreator_10 = new mcreator_greenplains();
-	mcreator_otter mcreator_11 = new mcreator_otter();
-	mcreator_gigantopithecus mcreator_12 = new mcreator_gigantopithecus();
-	mcreator_triceratops mcreator_13 = new mcreator_triceratops();
-	mcreator_dodo mcreator_14 = new mcreator_dodo();
+	mcreator_foundation foundation = new mcreator_foundation();
+	mcreator_plantFiber plantFiber = new mcreator_plantFiber();
+	mcreator_coconutblock coconutblock = new mcreator_coconutblock();
+	mcreator_madeira madeira = new mcreator_madeira();
+	mcreator_porta porta = new mcreator_porta();
+	mcreator_madeiradaredwood madeiradaredwood = new mcreator_madeiradaredwood();
+	mcreator_redwoodleaf redwoodleaf = new mcreator_redwoodleaf();
+	mcreator_fiber fiber = new mcreator_fiber();
+	mcreator_poo poo = new mcreator_poo();
+	mcreator_sling sling = new mcreator_sling();
+	mcreator_greenplains greenplains = new mcreator_greenplains();
+	mcreator_otter otter = new mcreator_otter();
+	mcreator_gigantopithecus gigantopithecus = new mcreator_gigantopithecus();
+	mcreator_triceratops triceratops = new mcreator_triceratops();
+	mcreator_dodo dodo = new mcreator_dodo();
 
 	/**
 	 * The first non-zero burn time that an element gives the fuel, else 0.
 	 */
 	public int getBurnTime(ItemStack fuel) {
-		int burnTime = mcreator_0.addFuel(fuel);
+		int burnTime = foundation.addFuel(fuel);
 		if (burnTime == 0)
-			burnTime = mcreator_1.addFuel(fuel);
+			burnTime = plantFiber.addFuel(fuel);
 		if (burnTime == 0)
-			burnTime = mcreator_2.addFuel(fuel);
+			burnTime = coconutblock.addFuel(fuel);
 		if (burnTime == 0)
-			burnTime = mcreator_3.addFuel(fuel);
+			burnTime = madeira.addFuel(fuel);
 		if (burnTime == 0)
-			burnTime = mcreator_4.addFuel(fuel);
+			burnTime = porta.addFuel(fuel);
 		if (burnTime == 0)
-			burnTime = mcreator_5.addFuel(fuel);
+			burnTime = madeiradaredwood.addFuel(fuel);
 		if (burnTime == 0)
-			burnTime = mcreator_6.addFuel(fuel);
+			burnTime = redwoodleaf.addFuel(fuel);
 		if (burnTime == 0)
-			burnTime = mcreator_7.addFuel(fuel);
+			burnTime = fiber.addFuel(fuel);
 		if (burnTime == 0)
-			burnTime = mcreator_8.addFuel(fuel);
+			burnTime = poo.addFuel(fuel);
 		if (burnTime == 0)
-			burnTime = mcreator_9.addFuel(fuel);
+			burnTime = sling.addFuel(fuel);
 		if (burnTime == 0)
-			burnTime = mcreator_10.addFuel(fuel);
+			burnTime = greenplains.addFuel(fuel);
 		if (burnTime == 0)
-			burnTime = mcreator_11.addFuel(fuel);
+			burnTime = otter.addFuel(fuel);
 		if (burnTime == 0)
-			burnTime = mcreator_12.addFuel(fuel);
+			burnTime = gigantopithecus.addFuel(fuel);
 		if (burnTime == 0)
-			burnTime = mcreator_13.addFuel(fuel);
+			burnTime = triceratops.addFuel(fuel);
 		if (burnTime == 0)
-			burnTime = mcreator_14.addFuel(fuel);
+			burnTime = dodo.addFuel(fuel);
 		return burnTime;
 	}
 
@@ -104,73 +104,73 @@ public class arkcraftbeta implements IFuelHandler, IWorldGenerator {
 		chunkX = chunkX * 16;
 		chunkZ = chunkZ * 16;
 		if (world.field_73011_w.field_76574_g == -1) {
-			mcreator_0.generateNether(world, random, chunkX, chunkZ);
-			mcreator_1.generateNether(world, random, chunkX, chunkZ);
-			mcreator_2.generateNether(world, random, chunkX, chunkZ);
-			mcreator_3.generateNether(world, random, chunkX, chunkZ);
-			mcreator_4.generateNether(world, random, chunkX, chunkZ);
-			mcreator_5.generateNether(world, random, chunkX, chunkZ);
-			mcreator_6.generateNether(world, random, chunkX, chunkZ);
-			mcreator_7.generateNether(world, random, chunkX, chunkZ);
-			mcreator_8.generateNether(world, random, chunkX, chunkZ);
-			mcreator_9.generateNether(world, random, chunkX, chunkZ);
-			mcreator_10.generateNether(world, random, chunkX, chunkZ);
-			mcreator_11.generateNether(world, random, chunkX, chunkZ);
-			mcreator_12.generateNether(world, random, chunkX, chunkZ);
-			mcreator_13.generateNether(world, random, chunkX, chunkZ);
-			mcreator_14.generateNether(world, random, chunkX, chunkZ);
+			foundation.generateNether(world, random, chunkX, chunkZ);
+			plantFiber.generateNether(world, random, chunkX, chunkZ);
+			coconutblock.generateNether(world, random, chunkX, chunkZ);
+			madeira.generateNether(world, random, chunkX, chunkZ);
+			porta.generateNether(world, random, chunkX, chunkZ);
+			madeiradaredwood.generateNether(world, random, chunkX, chunkZ);
+			redwoodleaf.generateNether(world, random, chunkX, chunkZ);
+			fiber.generateNether(world, random, chunkX, chunkZ);
+			poo.generateNether(world, random, chunkX, chunkZ);
+			sling.generateNether(world, random, chunkX, chunkZ);
+			greenplains.generateNether(world, random, chunkX, chunkZ);
+			otter.generateNether(world, random, chunkX, chunkZ);
+			gigantopithecus.generateNether(world, random, chunkX, chunkZ);
+			triceratops.generateNether(world, random, chunkX, chunkZ);
+			dodo.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == 0) {
-			mcreator_0.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_1.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_2.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_3.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_4.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_5.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_6.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_7.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_8.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_9.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_10.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_11.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_12.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_13.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_14.generateSurface(world, random, chunkX, chunkZ);
+			foundation.generateSurface(world, random, chunkX, chunkZ);
+			plantFiber.generateSurface(world, random, chunkX, chunkZ);
+			coconutblock.generateSurface(world, random, chunkX, chunkZ);
+			madeira.generateSurface(world, random, chunkX, chunkZ);
+			porta.generateSurface(world, random, chunkX, chunkZ);
+			madeiradaredwood.generateSurface(world, random, chunkX, chunkZ);
+			redwoodleaf.generateSurface(world, random, chunkX, chunkZ);
+			fiber.generateSurface(world, random, chunkX, chunkZ);
+			poo.generateSurface(world, random, chunkX, chunkZ);
+			sling.generateSurface(world, random, chunkX, chunkZ);
+			greenplains.generateSurface(world, random, chunkX, chunkZ);
+			otter.generateSurface(world, random, chunkX, chunkZ);
+			gigantopithecus.generateSurface(world, random, chunkX, chunkZ);
+			triceratops.generateSurface(world, random, chunkX, chunkZ);
+			dodo.generateSurface(world, random, chunkX, chunkZ);
 		}
 	}
 
 	@EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
-		mcreator_0.instance = arkcraftbeta.instance;
-		mcreator_1.instance = arkcraftbeta.instance;
-		mcreator_2.instance = arkcraftbeta.instance;
-		mcreator_3.instance = arkcraftbeta.instance;
-		mcreator_4.instance = arkcraftbeta.instance;
-		mcreator_5.instance = arkcraftbeta.instance;
-		mcreator_6.instance = arkcraftbeta.instance;
-		mcreator_7.instance = arkcraftbeta.instance;
-		mcreator_8.instance = arkcraftbeta.instance;
-		mcreator_9.instance = arkcraftbeta.instance;
-		mcreator_10.instance = arkcraftbeta.instance;
-		mcreator_11.instance = arkcraftbeta.instance;
-		mcreator_12.instance = arkcraftbeta.instance;
-		mcreator_13.instance = arkcraftbeta.instance;
-		mcreator_14.instance = arkcraftbeta.instance;
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
-		mcreator_3.preInit(event);
-		mcreator_4.preInit(event);
-		mcreator_5.preInit(event);
-		mcreator_6.preInit(event);
-		mcreator_7.preInit(event);
-		mcreator_8.preInit(event);
-		mcreator_9.preInit(event);
-		mcreator_10.preInit(event);
-		mcreator_11.preInit(event);
-		mcreator_12.preInit(event);
-		mcreator_13.preInit(event);
-		mcreator_14.preInit(event);
+		foundation.instance = arkcraftbeta.instance;
+		plantFiber.instance = arkcraftbeta.instance;
+		coconutblock.instance = arkcraftbeta.instance;
+		madeira.instance = arkcraftbeta.instance;
+		porta.instance = arkcraftbeta.instance;
+		madeiradaredwood.instance = arkcraftbeta.instance;
+		redwoodleaf.instance = arkcraftbeta.instance;
+		fiber.instance = arkcraftbeta.instance;
+		poo.instance = arkcraftbeta.instance;
+		sling.instance = arkcraftbeta.instance;
+		greenplains.instance = arkcraftbeta.instance;
+		otter.instance = arkcraftbeta.instance;
+		gigantopithecus.instance = arkcraftbeta.instance;
+		triceratops.instance = arkcraftbeta.instance;
+		dodo.instance = arkcraftbeta.instance;
+		foundation.preInit(event);
+		plantFiber.preInit(event);
+		coconutblock.preInit(event);
+		madeira.preInit(event);
+		porta.preInit(event);
+		madeiradaredwood.preInit(event);
+		redwoodleaf.preInit(event);
+		fiber.preInit(event);
+		poo.preInit(event);
+		sling.preInit(event);
+		greenplains.preInit(event);
+		otter.preInit(event);
+		gigantopithecus.preInit(event);
+		triceratops.preInit(event);
+		dodo.preInit(event);
 	}
 
 	@EventHandler
@@ -180,54 +180,54 @@ public class arkcraftbeta implements IFuelHandler, IWorldGenerator {
 		channels = NetworkRegistry.INSTANCE.newChannel(MODID, new ChannelHandlerarkcraftbeta());
 		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsarkcraftbeta());
 		proxy.registerRenderers(this);
-		mcreator_0.registerRenderers();
-		mcreator_1.registerRenderers();
-		mcreator_2.registerRenderers();
-		mcreator_3.registerRenderers();
-		mcreator_4.registerRenderers();
-		mcreator_5.registerRenderers();
-		mcreator_6.registerRenderers();
-		mcreator_7.registerRenderers();
-		mcreator_8.registerRenderers();
-		mcreator_9.registerRenderers();
-		mcreator_10.registerRenderers();
-		mcreator_11.registerRenderers();
-		mcreator_12.registerRenderers();
-		mcreator_13.registerRenderers();
-		mcreator_14.registerRenderers();
-		mcreator_0.load();
-		mcreator_1.load();
-		mcreator_2.load();
-		mcreator_3.load();
-		mcreator_4.load();
-		mcreator_5.load();
-		mcreator_6.load();
-		mcreator_7.load();
-		mcreator_8.load();
-		mcreator_9.load();
-		mcreator_10.load();
-		mcreator_11.load();
-		mcreator_12.load();
-		mcreator_13.load();
-		mcreator_14.load();
+		foundation.registerRenderers();
+		plantFiber.registerRenderers();
+		coconutblock.registerRenderers();
+		madeira.registerRenderers();
+		porta.registerRenderers();
+		madeiradaredwood.registerRenderers();
+		redwoodleaf.registerRenderers();
+		fiber.registerRenderers();
+		poo.registerRenderers();
+		sling.registerRenderers();
+		greenplains.registerRenderers();
+		otter.registerRenderers();
+		gigantopithecus.registerRenderers();
+		triceratops.registerRenderers();
+		dodo.registerRenderers();
+		foundation.load();
+		plantFiber.load();
+		coconutblock.load();
+		madeira.load();
+		porta.load();
+		madeiradaredwood.load();
+		redwoodleaf.load();
+		fiber.load();
+		poo.load();
+		sling.load();
+		greenplains.load();
+		otter.load();
+		gigantopithecus.load();
+		triceratops.load();
+		dodo.load();
 	}
 
 	@EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
-		mcreator_3.serverLoad(event);
-		mcreator_4.serverLoad(event);
-		mcreator_5.serverLoad(event);
-		mcreator_6.serverLoad(event);
-		mcreator_7.serverLoad(event);
-		mcreator_8.serverLoad(event);
-		mcreator_9.serverLoad(event);
-		mcreator_10.serverLoad(event);
-		mcreator_11.serverLoad(event);
-		mcreator_12.serverLoad(event);
-		mcreator_13.serverLoad(event);
-		mcreator_14.serverLoad(event);
+		foundation.serverLoad(event);
+		plantFiber.serverLoad(event);
+		coconutblock.serverLoad(event);
+		madeira.serverLoad(event);
+		porta.serverLoad(event);
+		madeiradaredwood.serverLoad(event);
+		redwoodleaf.serverLoad(event);
+		fiber.serverLoad(event);
+		poo.serverLoad(event);
+		sling.serverLoad(event);
+		greenplains.serverLoad(event);
+		otter.serverLoad(event);
+		gigantopithecus.serverLoad(event);
+		triceratops.serverLoad(event);
+		dodo.serverLoad(event);
 	}
 }
