@@ -68,7 +68,7 @@ public class mcreator_coconutblock {
 			randPosX = chunkX + rand.nextInt(16);
 			randPosY = rand.nextInt(124) + 4;
 			randPosZ = chunkZ + rand.nextInt(16);
-			(new WorldGenMinable(this.block, 30)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+			(new WorldGenMinable(block, 30)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}
 	}
 
