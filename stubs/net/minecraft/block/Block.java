@@ -66,9 +66,6 @@ public class Block {
 	public void setHarvestLevel(String toolClass, int level) {
 	}
 
-	public void func_149726_b(World world, int x, int y, int z) {
-	}
-
 	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {
 	}
 

@@ -32,12 +32,11 @@ public class World implements IBlockAccess {
 	}
 
 	/**
-	 * Sets the block and its metadata, then calls the block's onBlockAdded as the host does.
+	 * Sets the block and its metadata.
 	 */
 	public boolean func_147465_d(int x, int y, int z, Block block, int meta, int flags) {
 		blocks.put(Arrays.asList(x, y, z), block);
 		metadata.put(Arrays.asList(x, y, z), meta);
-		block.func_149726_b(this, x, y, z);
 		return true;
 	}
 
